@@ -1,0 +1,7 @@
+// Plain stand-in for Flutter's FlutterActivity.
+package io.flutter.embedding.android;
+
+import android.app.Activity;
+
+public class FlutterActivity extends Activity {
+}
